@@ -1,0 +1,12 @@
+package net.mitenor.immortalitypotion.potion;
+
+import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.effect.MobEffectCategory;
+
+public class ImmortalityMobEffect extends MobEffect {
+
+	public ImmortalityMobEffect() {
+		super(MobEffectCategory.BENEFICIAL, 0xFFD700);
+	}
+
+}

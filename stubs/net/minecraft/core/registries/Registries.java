@@ -1,0 +1,8 @@
+// Stands in for Minecraft.
+package net.minecraft.core.registries;
+
+public class Registries {
+
+	public static final String MOB_EFFECT = "mob_effect", POTION = "potion";
+
+}
